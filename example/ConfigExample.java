@@ -9,14 +9,8 @@ import unnamed.GameSettings;
 public class ConfigExample {
 
     public static void main(String[] args) {
-        for (int i = 0; i < GameConfig.sfxPaths.length; i++) {
-            System.out.println("sfx " + GameConfig.sfxPaths[i] + " type " + GameConfig.sfxTypes[i]
-                    + " loop " + GameConfig.sfxLoopFlags[i]);
-        }
-        for (int i = 0; i < GameConfig.musicPaths.length; i++) {
-            System.out.println("music " + GameConfig.musicPaths[i] + " type " + GameConfig.musicTypes[i]
-                    + " loop " + GameConfig.musicLoopFlags[i]);
-        }
+        printTable("sfx", GameConfig.sfxPaths, GameConfig.sfxTypes, GameConfig.sfxLoopFlags);
+        printTable("music", GameConfig.musicPaths, GameConfig.musicTypes, GameConfig.musicLoopFlags);
         printFont("fontSmall", GameConfig.fontSmall);
         printFont("fontMedium", GameConfig.fontMedium);
         printFont("fontMediumBold", GameConfig.fontMediumBold);
@@ -25,6 +19,12 @@ public class ConfigExample {
         for (int i = 0; i < args.length; i++) {
             int keyCode = Integer.parseInt(args[i]);
             System.out.println("key " + keyCode + " flag " + GameConfig.keyToFlag(keyCode));
+        }
+    }
+
+    private static void printTable(String name, String[] paths, int[] types, boolean[] loops) {
+        for (int i = 0; i < paths.length; i++) {
+            System.out.println(name + " " + paths[i] + " type " + types[i] + " loop " + loops[i]);
         }
     }
 
