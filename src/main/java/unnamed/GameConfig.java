@@ -8,12 +8,12 @@ import javax.microedition.lcdui.Font;
 public abstract class GameConfig {
 
     // Fonts used across the game
-    public static final Font fontSmall  = Font.getFont(0, 0, Font.SIZE_SMALL);
+    public static final Font fontSmall  = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     /**
-     * Arguments are face, style and size, and 0x1 is bold.
+     * Arguments are face, style and size.
      */
-    public static final Font fontMediumBold = Font.getFont(0, 0x1, Font.SIZE_MEDIUM);
-    public static final Font fontMedium = Font.getFont(0, 0, Font.SIZE_MEDIUM);
+    public static final Font fontMediumBold = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+    public static final Font fontMedium = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
 
     // Sound effect resource paths and MIDI type codes
     public static final String[] sfxPaths = {
