@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * GameSettings.java - Game settings that extend GameConfig.
- * Redeclares some of GameConfig's static fields with other values.
  */
 public final class GameSettings extends GameConfig {
 
